@@ -26,7 +26,7 @@ public class listview extends ListActivity {
  * Row order is the click position. Positions map to actions by index, so inserting or reordering
  * entries shifts which screen each row opens.
  */
-String konular[] = {"Modüler Aritmatik",
+static String konular[] = {"Modüler Aritmatik",
         "Polinomlar",
         "2. Dereceden Denklemler",
         "Eşitsizlikler",

@@ -120,6 +120,15 @@ public class AppTest {
     }
 
     @Test
+    public void tappingTopicOpensItsScreenAndClosesList() {
+        listview list = topics();
+        tap(list, 21);
+        assertTrue(list.isFinishing());
+        konu screen = open(konu.class, shadowOf(list).getNextStartedActivity());
+        assertEquals("Limit", ((TextView) screen.findViewById(R.id.textView1)).getText().toString());
+    }
+
+    @Test
     public void interstitialShowsOnAdRowsOnceLoaded() {
         listview early = topics();
         Dialog consent = ShadowDialog.getLatestDialog();
