@@ -55,10 +55,10 @@ public class BasActivity extends Activity {
                     }
                 });
 
-        // Both ids must exist in activity_main as Buttons, otherwise the cast or the
+        // Both ids must exist in activity_main as Buttons, otherwise the assignment or the
         // setOnClickListener call below fails.
-        Button b1=(Button) findViewById(R.id.button1);
-        Button b2=(Button) findViewById(R.id.button2);
+        Button b1=findViewById(R.id.button1);
+        Button b2=findViewById(R.id.button2);
         
         b2.setOnClickListener(new View.OnClickListener() {
 			

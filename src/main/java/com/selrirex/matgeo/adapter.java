@@ -33,8 +33,8 @@ public class adapter extends ArrayAdapter<String> {
        // over. Passing parent with attachToRoot false gives the row its layout params and leaves
        // attaching it to the list.
        View rowView = inflater.inflate(R.layout.list_row, parent, false);
-       ImageView imageView = (ImageView) rowView.findViewById(R.id.ivImage);
-       TextView textView = (TextView) rowView.findViewById(R.id.tvSportsName);
+       ImageView imageView = rowView.findViewById(R.id.ivImage);
+       TextView textView = rowView.findViewById(R.id.tvSportsName);
        // A null element would make the equals calls below throw.
        String s = sporDallari[position];
        // Matching is exact and case-sensitive. Every matching branch sets the same drawable; a

@@ -16,7 +16,7 @@ public class konu extends Activity {
         setContentView(R.layout.all_class);
         String action = getIntent().getAction();
         int number = Integer.parseInt(action.substring(action.indexOf("A_") + 2));
-        TextView title = (TextView) findViewById(R.id.textView1);
+        TextView title = findViewById(R.id.textView1);
         title.setText(listview.konular[number - 1]);
     }
 }
