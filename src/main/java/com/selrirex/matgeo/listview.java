@@ -118,7 +118,6 @@ static String konular[] = {"Modüler Aritmatik",
             startActivity(a8);finish();
             // The interstitial is offered only at positions 3, 9, 12, 16, 19, 29 and 39, and only
             // when a load has already completed; otherwise the click just logs and proceeds.
-            InterstitialAd mInterstitialAd = this.mInterstitialAd;
         	  if (mInterstitialAd != null) {
                   mInterstitialAd.show(this);
               } else {
@@ -144,7 +143,6 @@ static String konular[] = {"Modüler Aritmatik",
             Intent a14 = new Intent("com.selrirex.matgeo.A_10");
             startActivity(a14);finish();
 
-            InterstitialAd mInterstitialAd = this.mInterstitialAd;
         	  if (mInterstitialAd != null) {
                   mInterstitialAd.show(this);
               } else {
@@ -159,7 +157,6 @@ static String konular[] = {"Modüler Aritmatik",
         } else if (position == 12) {
             Intent a17 = new Intent("com.selrirex.matgeo.A_13");
             startActivity(a17);finish();
-            InterstitialAd mInterstitialAd = this.mInterstitialAd;
         	  if (mInterstitialAd != null) {
                   mInterstitialAd.show(this);
               } else {
@@ -177,7 +174,6 @@ static String konular[] = {"Modüler Aritmatik",
         }   else if (position == 16) {
             Intent a24 = new Intent("com.selrirex.matgeo.A_17");
             startActivity(a24);finish();
-            InterstitialAd mInterstitialAd = this.mInterstitialAd;
         	  if (mInterstitialAd != null) {
                   mInterstitialAd.show(this);
               } else {
@@ -192,7 +188,6 @@ static String konular[] = {"Modüler Aritmatik",
         }  else if (position == 19) {
             Intent a30 = new Intent("com.selrirex.matgeo.A_20");
             startActivity(a30);finish();
-            InterstitialAd mInterstitialAd = this.mInterstitialAd;
           	  if (mInterstitialAd != null) {
                     mInterstitialAd.show(this);
                 } else {
@@ -234,7 +229,6 @@ static String konular[] = {"Modüler Aritmatik",
     }  else if (position == 29) {
         Intent bb10 = new Intent("com.selrirex.matgeo.A_30");
         startActivity(bb10);finish();
-        InterstitialAd mInterstitialAd = this.mInterstitialAd;
     	  if (mInterstitialAd != null) {
               mInterstitialAd.show(this);
           } else {
@@ -270,7 +264,6 @@ static String konular[] = {"Modüler Aritmatik",
     }  else if (position == 39) {
         Intent bb20 = new Intent("com.selrirex.matgeo.A_40");
         startActivity(bb20);finish();
-        InterstitialAd mInterstitialAd = this.mInterstitialAd;
     	  if (mInterstitialAd != null) {
               mInterstitialAd.show(this);
           } else {
