@@ -64,8 +64,8 @@ public class BasActivity extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-			Intent a5 = new Intent(BasActivity.this, diger.class);
-        	startActivity(a5);
+			Intent intent = new Intent(BasActivity.this, diger.class);
+        	startActivity(intent);
 			}
 		});
         
@@ -73,8 +73,8 @@ public class BasActivity extends Activity {
 
             @Override
             public void onClick(View v) {
-            	Intent a5 = new Intent(BasActivity.this, listview.class);
-            	startActivity(a5);
+            	Intent intent = new Intent(BasActivity.this, listview.class);
+            	startActivity(intent);
             }
         });
     }

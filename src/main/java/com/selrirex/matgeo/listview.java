@@ -105,17 +105,17 @@ static String konular[] = {"Modüler Aritmatik",
     	// startActivity throws ActivityNotFoundException. finish() removes this list from the back
     	// stack, so back from the topic screen does not return here.
     	if (position == 0 ) {
-        	Intent a5 = new Intent("com.selrirex.matgeo.A_1");
-        	startActivity(a5);finish();
+        	Intent intent = new Intent("com.selrirex.matgeo.A_1");
+        	startActivity(intent);finish();
         }    else if (position == 1) {
-            Intent a6 = new Intent("com.selrirex.matgeo.A_2");
-            startActivity(a6);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_2");
+            startActivity(intent);finish();
         } else if (position == 2) {
-            Intent a7 = new Intent("com.selrirex.matgeo.A_3");
-            startActivity(a7);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_3");
+            startActivity(intent);finish();
         }  else if (position == 3) {
-            Intent a8 = new Intent("com.selrirex.matgeo.A_4");
-            startActivity(a8);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_4");
+            startActivity(intent);finish();
             // The interstitial is offered only at positions 3, 9, 12, 16, 19, 29 and 39, and only
             // when a load has already completed; otherwise the click just logs and proceeds.
         	  if (mInterstitialAd != null) {
@@ -124,24 +124,24 @@ static String konular[] = {"Modüler Aritmatik",
                   Log.d("TAG", "The interstitial ad wasn't ready yet.");
               }
         }    else if (position == 4) {
-            Intent a9 = new Intent("com.selrirex.matgeo.A_5");
-            startActivity(a9);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_5");
+            startActivity(intent);finish();
         } else if (position == 5) {
-            Intent a10 = new Intent("com.selrirex.matgeo.A_6");
-            startActivity(a10);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_6");
+            startActivity(intent);finish();
         }  else if (position == 6) {
-            Intent a11 = new Intent("com.selrirex.matgeo.A_7");
-            startActivity(a11);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_7");
+            startActivity(intent);finish();
         }  else if (position == 7) {
-            Intent a12 = new Intent("com.selrirex.matgeo.A_8");
-            startActivity(a12);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_8");
+            startActivity(intent);finish();
         }
         else if (position == 8) {
-            Intent a13 = new Intent("com.selrirex.matgeo.A_9");
-            startActivity(a13);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_9");
+            startActivity(intent);finish();
         }  else if (position == 9) {
-            Intent a14 = new Intent("com.selrirex.matgeo.A_10");
-            startActivity(a14);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_10");
+            startActivity(intent);finish();
 
         	  if (mInterstitialAd != null) {
                   mInterstitialAd.show(this);
@@ -149,62 +149,62 @@ static String konular[] = {"Modüler Aritmatik",
                   Log.d("TAG", "The interstitial ad wasn't ready yet.");
               }
         }   else if (position == 10) {
-            Intent a15 = new Intent("com.selrirex.matgeo.A_11");
-            startActivity(a15);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_11");
+            startActivity(intent);finish();
         }  else if (position == 11) {
-            Intent a16 = new Intent("com.selrirex.matgeo.A_12");
-            startActivity(a16);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_12");
+            startActivity(intent);finish();
         } else if (position == 12) {
-            Intent a17 = new Intent("com.selrirex.matgeo.A_13");
-            startActivity(a17);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_13");
+            startActivity(intent);finish();
         	  if (mInterstitialAd != null) {
                   mInterstitialAd.show(this);
               } else {
                   Log.d("TAG", "The interstitial ad wasn't ready yet.");
               }
         }   else if (position == 13) {
-            Intent a18 = new Intent("com.selrirex.matgeo.A_14");
-            startActivity(a18);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_14");
+            startActivity(intent);finish();
         }   else if (position == 14) {
-            Intent a19 = new Intent("com.selrirex.matgeo.A_15");
-            startActivity(a19);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_15");
+            startActivity(intent);finish();
         }    else if (position == 15) {
-            Intent a20 = new Intent("com.selrirex.matgeo.A_16");
-            startActivity(a20);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_16");
+            startActivity(intent);finish();
         }   else if (position == 16) {
-            Intent a24 = new Intent("com.selrirex.matgeo.A_17");
-            startActivity(a24);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_17");
+            startActivity(intent);finish();
         	  if (mInterstitialAd != null) {
                   mInterstitialAd.show(this);
               } else {
                   Log.d("TAG", "The interstitial ad wasn't ready yet.");
               }
         }    else if (position == 17) {
-            Intent a25 = new Intent("com.selrirex.matgeo.A_18");
-            startActivity(a25);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_18");
+            startActivity(intent);finish();
         }  else if (position == 18) {
-            Intent a26 = new Intent("com.selrirex.matgeo.A_19");
-            startActivity(a26);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_19");
+            startActivity(intent);finish();
         }  else if (position == 19) {
-            Intent a30 = new Intent("com.selrirex.matgeo.A_20");
-            startActivity(a30);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_20");
+            startActivity(intent);finish();
           	  if (mInterstitialAd != null) {
                     mInterstitialAd.show(this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
         }  else if (position == 20) {
-            Intent a31 = new Intent("com.selrirex.matgeo.A_21");
-            startActivity(a31);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_21");
+            startActivity(intent);finish();
         }  else if (position == 21) {
-            Intent a32 = new Intent("com.selrirex.matgeo.A_22");
-            startActivity(a32);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_22");
+            startActivity(intent);finish();
         }  else if (position == 22) {
-            Intent a33 = new Intent("com.selrirex.matgeo.A_23");
-            startActivity(a33);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_23");
+            startActivity(intent);finish();
         }  else if (position == 23) {
-            Intent a34 = new Intent("com.selrirex.matgeo.A_24");
-            startActivity(a34);finish();
+            Intent intent = new Intent("com.selrirex.matgeo.A_24");
+            startActivity(intent);finish();
         }   
     	
     	
@@ -212,75 +212,75 @@ static String konular[] = {"Modüler Aritmatik",
     // This chain is separate from the one above, but the positions do not overlap, so at most one
     // intent starts per click.
     if (position == 24 ) {
-    	Intent bb5 = new Intent("com.selrirex.matgeo.A_25");
-    	startActivity(bb5);finish();
+    	Intent intent = new Intent("com.selrirex.matgeo.A_25");
+    	startActivity(intent);finish();
     }    else if (position == 25) {
-        Intent bb6 = new Intent("com.selrirex.matgeo.A_26");
-        startActivity(bb6);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_26");
+        startActivity(intent);finish();
     } else if (position == 26) {
-        Intent bb7 = new Intent("com.selrirex.matgeo.A_27");
-        startActivity(bb7);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_27");
+        startActivity(intent);finish();
     }  else if (position == 27) {
-        Intent bb8 = new Intent("com.selrirex.matgeo.A_28");
-        startActivity(bb8);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_28");
+        startActivity(intent);finish();
     }    else if (position == 28) {
-        Intent bb9 = new Intent("com.selrirex.matgeo.A_29");
-        startActivity(bb9);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_29");
+        startActivity(intent);finish();
     }  else if (position == 29) {
-        Intent bb10 = new Intent("com.selrirex.matgeo.A_30");
-        startActivity(bb10);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_30");
+        startActivity(intent);finish();
     	  if (mInterstitialAd != null) {
               mInterstitialAd.show(this);
           } else {
               Log.d("TAG", "The interstitial ad wasn't ready yet.");
           }
     }  else if (position == 30) {
-        Intent bb11 = new Intent("com.selrirex.matgeo.A_31");
-        startActivity(bb11);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_31");
+        startActivity(intent);finish();
     } else if (position == 31) {
-        Intent bb12 = new Intent("com.selrirex.matgeo.A_32");
-        startActivity(bb12);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_32");
+        startActivity(intent);finish();
     }  else if (position == 32) {
-        Intent bb13 = new Intent("com.selrirex.matgeo.A_33");
-        startActivity(bb13);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_33");
+        startActivity(intent);finish();
     }  else if (position == 33) {
-        Intent bb14= new Intent("com.selrirex.matgeo.A_34");
-        startActivity(bb14);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_34");
+        startActivity(intent);finish();
     }  else if (position == 34) {
-        Intent bb15 = new Intent("com.selrirex.matgeo.A_35");
-        startActivity(bb15);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_35");
+        startActivity(intent);finish();
     }  else if (position == 35) {
-        Intent bb16 = new Intent("com.selrirex.matgeo.A_36");
-        startActivity(bb16);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_36");
+        startActivity(intent);finish();
     }  else if (position == 36) {
-        Intent bb17 = new Intent("com.selrirex.matgeo.A_37");
-        startActivity(bb17);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_37");
+        startActivity(intent);finish();
     }  else if (position == 37) {
-        Intent bb18 = new Intent("com.selrirex.matgeo.A_38");
-        startActivity(bb18);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_38");
+        startActivity(intent);finish();
     }  else if (position == 38) {
-        Intent bb19 = new Intent("com.selrirex.matgeo.A_39");
-        startActivity(bb19);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_39");
+        startActivity(intent);finish();
     }  else if (position == 39) {
-        Intent bb20 = new Intent("com.selrirex.matgeo.A_40");
-        startActivity(bb20);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_40");
+        startActivity(intent);finish();
     	  if (mInterstitialAd != null) {
               mInterstitialAd.show(this);
           } else {
               Log.d("TAG", "The interstitial ad wasn't ready yet.");
           }
     }  else if (position == 40) {
-        Intent bb21 = new Intent("com.selrirex.matgeo.A_41");
-        startActivity(bb21);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_41");
+        startActivity(intent);finish();
     }  else if (position == 41) {
-        Intent bb22 = new Intent("com.selrirex.matgeo.A_42");
-        startActivity(bb22);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_42");
+        startActivity(intent);finish();
     }  else if (position == 42) {
-        Intent bb23 = new Intent("com.selrirex.matgeo.A_43");
-        startActivity(bb23);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_43");
+        startActivity(intent);finish();
     }  else if (position == 43) {
-        Intent bb24 = new Intent("com.selrirex.matgeo.A_44");
-        startActivity(bb24);finish();
+        Intent intent = new Intent("com.selrirex.matgeo.A_44");
+        startActivity(intent);finish();
     }
 
     	// Runs after the intent branches, for every position.
