@@ -57,10 +57,10 @@ public class BasActivity extends Activity {
 
         // Both ids must exist in activity_main as Buttons, otherwise the assignment or the
         // setOnClickListener call below fails.
-        Button b1=findViewById(R.id.button1);
-        Button b2=findViewById(R.id.button2);
+        Button konularButton=findViewById(R.id.button1);
+        Button digerButton=findViewById(R.id.button2);
         
-        b2.setOnClickListener(new View.OnClickListener() {
+        digerButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class BasActivity extends Activity {
 			}
 		});
         
-        b1.setOnClickListener(new View.OnClickListener() {
+        konularButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
