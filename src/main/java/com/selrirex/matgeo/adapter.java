@@ -16,13 +16,13 @@ public class adapter extends ArrayAdapter<String> {
 	
 	
     private Context context;
-    private String[] sporDallari;
-    public adapter(Context context, String[] sporDallari) {
+    private String[] konular;
+    public adapter(Context context, String[] konular) {
        // The same array backs both the base adapter and getView, so position always indexes within
-       // sporDallari.
-       super(context, R.layout.list_row, sporDallari);
+       // konular.
+       super(context, R.layout.list_row, konular);
        this.context = context;
-       this.sporDallari = sporDallari;
+       this.konular = konular;
     }
     
     @Override
@@ -36,7 +36,7 @@ public class adapter extends ArrayAdapter<String> {
        ImageView imageView = rowView.findViewById(R.id.ivImage);
        TextView textView = rowView.findViewById(R.id.tvSportsName);
        // A null element would make the equals calls below throw.
-       String s = sporDallari[position];
+       String s = konular[position];
        // Matching is exact and case-sensitive. Every matching branch sets the same drawable; a
        // label that matches none keeps the image as inflated from list_row.
        if (s.equals("\ufffdnorganik Maddeler"))  {imageView.setImageResource(R.drawable.ikon);
